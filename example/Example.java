@@ -3,6 +3,7 @@ import java.io.StringReader;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
 
 /**
  * Builds the context from the package name, prints an object from the factory as XML, then reads
@@ -15,10 +16,11 @@ public class Example {
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         marshaller.marshal(new ObjectFactory().createLogin(), System.out);
+        Unmarshaller unmarshaller = context.createUnmarshaller();
         int refused = 0;
         for (String xml : args) {
             try {
-                Object back = context.createUnmarshaller().unmarshal(new StringReader(xml));
+                Object back = unmarshaller.unmarshal(new StringReader(xml));
                 System.out.println(xml + " -> " + back.getClass().getSimpleName());
             } catch (UnmarshalException e) {
                 System.out.println(xml + " -> refused: not an element of the schema");

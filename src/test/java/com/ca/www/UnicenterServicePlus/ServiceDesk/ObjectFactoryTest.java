@@ -10,7 +10,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
 import org.junit.Test;
 
 public class ObjectFactoryTest {
@@ -44,10 +46,12 @@ public class ObjectFactoryTest {
     @Test
     public void everyCreatedInstanceMarshalsAndUnmarshalsBackToItsClass() throws Exception {
         JAXBContext context = context();
+        Marshaller marshaller = context.createMarshaller();
+        Unmarshaller unmarshaller = context.createUnmarshaller();
         for (Method method : createMethods()) {
             StringWriter xml = new StringWriter();
-            context.createMarshaller().marshal(method.invoke(factory), xml);
-            Object back = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+            marshaller.marshal(method.invoke(factory), xml);
+            Object back = unmarshaller.unmarshal(new StringReader(xml.toString()));
             assertSame(xml.toString(), method.getReturnType(), back.getClass());
         }
     }
